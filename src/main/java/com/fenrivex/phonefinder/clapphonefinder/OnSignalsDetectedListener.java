@@ -1,0 +1,9 @@
+package com.fenrivex.phonefinder.clapphonefinder;
+
+/**
+ * Callback for a detected signal. Its only event is a whistle.
+ */
+public interface OnSignalsDetectedListener {
+
+    void onWhistleDetected();
+}
