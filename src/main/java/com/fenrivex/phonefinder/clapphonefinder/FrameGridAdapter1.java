@@ -13,8 +13,6 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 
-import java.util.List;
-
 /**
  * Grid adapter whose rows come from the static lists in Splash1; appnamelist1, appiconList1 and
  * appopenlist1 are read by the same index, so they must stay parallel and at least as long as
@@ -23,8 +21,6 @@ import java.util.List;
 class FrameGridAdapter1 extends RecyclerView.Adapter<FrameGridAdapter1.MyViewHolder> {
     private static final int FADE_DURATION = 1000;
     private Context mContext;
-    private List<String> style_type;
-    String style;
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
 
@@ -46,8 +42,6 @@ class FrameGridAdapter1 extends RecyclerView.Adapter<FrameGridAdapter1.MyViewHol
 
     public FrameGridAdapter1(Context context) {
         this.mContext = context;
-        this.style_type = style_type;
-        this.style=style;
     }
 
     @Override

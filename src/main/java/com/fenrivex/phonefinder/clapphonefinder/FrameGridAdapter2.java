@@ -14,8 +14,6 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 
-import java.util.List;
-
 /**
  * Grid adapter over the second set of Splash1 lists. The name, icon and open lists, plus
  * colorname, are indexed in step, so all must cover every position in appnamelist2.
@@ -23,8 +21,6 @@ import java.util.List;
 class FrameGridAdapter2 extends RecyclerView.Adapter<FrameGridAdapter2.MyViewHolder> {
 
     private Context mContext;
-    private List<String> style_type;
-    String style;
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
 
@@ -47,8 +43,6 @@ class FrameGridAdapter2 extends RecyclerView.Adapter<FrameGridAdapter2.MyViewHol
 
     public FrameGridAdapter2(Context context) {
         this.mContext = context;
-        this.style_type = style_type;
-        this.style=style;
     }
 
     @Override

@@ -13,8 +13,6 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 
-import java.util.List;
-
 /**
  * Grid adapter over the third set of Splash1 lists. appnamelist3 fixes the count. appiconList3,
  * appopenlist3 and colorname must each have an entry for every position.
@@ -22,8 +20,6 @@ import java.util.List;
 class FrameGridAdapter3 extends RecyclerView.Adapter<FrameGridAdapter3.MyViewHolder> {
 
     private Context mContext;
-    private List<String> style_type;
-    String style;
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
 
@@ -44,8 +40,6 @@ class FrameGridAdapter3 extends RecyclerView.Adapter<FrameGridAdapter3.MyViewHol
 
     public FrameGridAdapter3(Context context) {
         this.mContext = context;
-        this.style_type = style_type;
-        this.style=style;
     }
 
     @Override

@@ -13,8 +13,6 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 
-import java.util.List;
-
 /**
  * Grid adapter over the fourth set of Splash1 lists. appnamelist4 sets the count. appiconList4,
  * appopenlist4 and colorname must each reach that length.
@@ -22,8 +20,6 @@ import java.util.List;
 class FrameGridAdapter4 extends RecyclerView.Adapter<FrameGridAdapter4.MyViewHolder> {
 
     private Context mContext;
-    private List<String> style_type;
-    String style;
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
 
@@ -44,8 +40,6 @@ class FrameGridAdapter4 extends RecyclerView.Adapter<FrameGridAdapter4.MyViewHol
 
     public FrameGridAdapter4(Context context) {
         this.mContext = context;
-        this.style_type = style_type;
-        this.style=style;
     }
 
     @Override
