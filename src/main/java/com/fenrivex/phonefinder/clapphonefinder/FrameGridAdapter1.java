@@ -77,9 +77,8 @@ class FrameGridAdapter1 extends RecyclerView.Adapter<FrameGridAdapter1.MyViewHol
             public void onClick(View view) {
                 // This is the position captured at bind time. It is reused until the holder is
                 // bound again.
-                int pos = position;
                 Intent browserIntent = new Intent(Intent.ACTION_VIEW,
-                        Uri.parse(Splash1.appopenlist1.get(pos)));
+                        Uri.parse(Splash1.appopenlist1.get(position)));
                 // The click depends on some activity handling ACTION_VIEW for the parsed entry.
                 mContext.startActivity(browserIntent);
 

@@ -79,9 +79,8 @@ class FrameGridAdapter2 extends RecyclerView.Adapter<FrameGridAdapter2.MyViewHol
             @Override
             public void onClick(View view) {
                 // This is the position captured when the row was bound.
-                int pos = position;
                 Intent browserIntent = new Intent(Intent.ACTION_VIEW,
-                        Uri.parse(Splash1.appopenlist2.get(pos)));
+                        Uri.parse(Splash1.appopenlist2.get(position)));
                 mContext.startActivity(browserIntent);
 
             }

@@ -76,9 +76,8 @@ class FrameGridAdapter3 extends RecyclerView.Adapter<FrameGridAdapter3.MyViewHol
             @Override
             public void onClick(View view) {
                 // This is the position captured when the row was bound.
-                int pos = position;
                 Intent browserIntent = new Intent(Intent.ACTION_VIEW,
-                        Uri.parse(Splash1.appopenlist3.get(pos)));
+                        Uri.parse(Splash1.appopenlist3.get(position)));
                 mContext.startActivity(browserIntent);
 
             }

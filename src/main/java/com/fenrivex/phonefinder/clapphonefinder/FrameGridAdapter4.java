@@ -75,9 +75,8 @@ class FrameGridAdapter4 extends RecyclerView.Adapter<FrameGridAdapter4.MyViewHol
         holder.imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int pos = position;
                 Intent browserIntent = new Intent(Intent.ACTION_VIEW,
-                        Uri.parse(Splash1.appopenlist4.get(pos)));
+                        Uri.parse(Splash1.appopenlist4.get(position)));
                 // This needs an activity that can handle ACTION_VIEW for the parsed entry.
                 mContext.startActivity(browserIntent);
 
