@@ -36,7 +36,7 @@ class FrameGridAdapter2 extends RecyclerView.Adapter<FrameGridAdapter2.MyViewHol
             appname=(TextView)itemView.findViewById(R.id.appname);
             appname.setSelected(true);
             // Forces white text whatever the layout sets, for contrast with the card colours.
-            appname.setTextColor(Color.parseColor("#ffffff"));
+            appname.setTextColor(Color.WHITE);
         }
     }
 
